@@ -24,8 +24,7 @@ public class JobsTest {
 
     @org.junit.Test
     public void constructors(){
-        Album album = new Album("Animals", 1977, new Song[]{new Song("Dogs", 17.1)});
-        assertEquals("Animals", album.getTitle());
+        assertEquals("", run(new Test()::testConstructors));
     }
 
     @org.junit.Test
